@@ -13,7 +13,7 @@ public class ForgeRegistries {
 	public static final Map<ResourceLocation, Item> ITEMS = new HashMap<>();
 	public static final Map<ResourceLocation, EntityType<?>> ENTITY_TYPES = new HashMap<>();
 	public static final Map<ResourceLocation, Potion> POTIONS = new HashMap<>();
-	// The game's sound list is not rebuilt: every name has its sound.
+	// Any name has its sound.
 	public static final Sounds SOUND_EVENTS = SoundEvent::new;
 	public interface Sounds { SoundEvent getValue(ResourceLocation key); }
 }

@@ -17,10 +17,7 @@ public class LivingEntity extends Entity {
 	}
 	public float m_21223_() { return health; }
 	public float m_21233_() { return type.attributes.get(Attributes.f_22276_).floatValue(); }
-	public boolean m_6469_(DamageSource source, float amount) {
-		health -= amount;
-		return true;
-	}
+	public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public boolean m_6040_() { return false; }
 	public Object m_7975_(DamageSource source) { return null; }

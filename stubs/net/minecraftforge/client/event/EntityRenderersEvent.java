@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderersEvent {
-	// Each type's renderer provider.
 	public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider<?>> {
 		public <T extends Entity> void registerEntityRenderer(EntityType<T> type, EntityRendererProvider<T> provider) { put(type, provider); }
 	}

@@ -1,4 +1,4 @@
-// Stand-in: a class registers its static @SubscribeEvent methods, an object its own.
+// Stand-in: a class brings its static listeners, an object its own.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

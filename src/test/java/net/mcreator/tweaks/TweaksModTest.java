@@ -15,7 +15,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
@@ -43,7 +42,7 @@ public class TweaksModTest {
 	}
 
 	static String goals(Mob.GoalSelector selector) {
-		return selector.keySet().stream().map(goal -> selector.get(goal) + " " + (goal instanceof MeleeAttackGoal ? MeleeAttackGoal.class : goal.getClass()).getSimpleName()).toList().toString();
+		return selector.keySet().stream().map(goal -> selector.get(goal) + " " + (goal.getClass().isAnonymousClass() ? goal.getClass().getSuperclass() : goal.getClass()).getSimpleName()).toList().toString();
 	}
 
 	@Test

@@ -5,10 +5,7 @@ import java.util.HashMap;
 
 public class AttributeSupplier {
 	public static class Builder extends HashMap<String, Double> {
-		public Builder m_22268_(String attribute, double value) {
-			put(attribute, value);
-			return this;
-		}
+		public Builder m_22268_(String attribute, double value) { put(attribute, value); return this; }
 		public Builder m_22265_() { return this; }
 	}
 }

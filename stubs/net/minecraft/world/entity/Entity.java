@@ -8,17 +8,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Entity {
 	public final EntityType<?> type;
-	private final Level level;
 	private Object customName;
 	public Entity() { this(null, null); }
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
-	public Level m_9236_() { return level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public float m_20205_() { return type.builder.width(); }
 	public Object m_5446_() { return customName; }
 	public void m_6593_(Object name) { customName = name; }

@@ -57,7 +57,7 @@ public class HAHAHAHAHAEntity extends Monster {
 	 * registered type.
 	 */
 	public HAHAHAHAHAEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<HAHAHAHAHAEntity>) TweaksModEntities.HAHAHAHAHA.get(), world);
+		this(TweaksModEntities.HAHAHAHAHA.get(), world);
 	}
 
 	public HAHAHAHAHAEntity(EntityType<HAHAHAHAHAEntity> type, Level world) {
@@ -90,7 +90,7 @@ public class HAHAHAHAHAEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Squared reach is own width squared plus target width; at width 0.6 against a
 				// 0.6-wide target that is 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 2));
@@ -111,21 +111,21 @@ public class HAHAHAHAHAEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// The sound is looked up by name on each call rather than cached.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_wood_door.open"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_wood_door.open"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos blockPos, BlockState blockState) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.hurt"));
 	}
 
 	// Immune to arrows, potions, effect clouds and the listed damage types
@@ -200,10 +200,10 @@ public class HAHAHAHAHAEntity extends Monster {
 	public static void init() {
 		// Ground spawns need a difficulty other than peaceful, and both the monster check and the
 		// mob check must pass.
-		SpawnPlacements.m_21754_((EntityType<HAHAHAHAHAEntity>) TweaksModEntities.HAHAHAHAHA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(TweaksModEntities.HAHAHAHAHA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 		// 180 is this mob's weight in the dungeon spawner pool.
-		DungeonHooks.addDungeonMob((EntityType<HAHAHAHAHAEntity>) TweaksModEntities.HAHAHAHAHA.get(), 180);
+		DungeonHooks.addDungeonMob(TweaksModEntities.HAHAHAHAHA.get(), 180);
 	}
 
 	/**

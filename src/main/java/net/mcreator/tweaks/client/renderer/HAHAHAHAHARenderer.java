@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class HAHAHAHAHARenderer extends MobRenderer<HAHAHAHAHAEntity, OcelotModel<HAHAHAHAHAEntity>> {
 	public HAHAHAHAHARenderer(EntityRendererProvider.Context context) {
-		super(context, new OcelotModel(context.m_174023_(ModelLayers.f_171201_)), 0.5f);
+		super(context, new OcelotModel<>(context.m_174023_(ModelLayers.f_171201_)), 0.5f);
 		this.m_115326_(new EyesLayer<HAHAHAHAHAEntity, OcelotModel<HAHAHAHAHAEntity>>(this) {
 			public RenderType m_5708_() {
 				return RenderType.m_110488_(new ResourceLocation("tweaks:textures/entities/2025-04-01_12.30.17.png"));
